@@ -1,0 +1,4 @@
+package com.gardazo.main.modules;
+
+public class HykbAdsModule {
+}
