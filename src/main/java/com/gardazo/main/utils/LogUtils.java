@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.gardazo.main.Ego;
+
 /**
  * 日志工具类
  * 使用android.util.Log实现，支持日志+弹窗提示
@@ -37,7 +39,7 @@ public class LogUtils {
                 @Override
                 public void run() {
                     // 获取当前Unity激活的Activity
-                    Activity activity = EgoUtils.getActivity();
+                    Activity activity = Ego.getActivity();
                     // If the Activity is finishing or destroyed, only a warning is logged; the
                     // message itself was already written above.
                     if (activity == null || activity.isFinishing() || activity.isDestroyed()) {

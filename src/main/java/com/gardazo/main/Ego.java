@@ -1,7 +1,11 @@
-package com.gardazo.main.utils;
+package com.gardazo.main;
 
 import android.app.Activity;
 import android.content.Context;
+
+import com.gardazo.main.utils.ByteArrayTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -11,9 +15,16 @@ import java.lang.reflect.Method;
  * Reaches Unity only through reflection, so this class compiles and loads without the Unity player
  * classes.
  */
-public class EgoUtils {
+public class Ego {
     private static Activity mActivity;
     private static Context mContext;
+    // byte[] fields travel as Base64 strings in every JSON that the plug-in reads or writes.
+    private static final Gson sJson = new GsonBuilder()
+            .registerTypeAdapter(byte[].class, new ByteArrayTypeAdapter()).create();
+
+    public static Gson Json() {
+        return sJson;
+    }
 
     public static Activity getActivity() {
         // The Activity is cached after the first non-null lookup and never refreshed afterwards. A
@@ -73,7 +84,7 @@ public class EgoUtils {
      */
     public static Context getContext() {
         if (mContext == null) {
-            EgoUtils.getActivity();
+            Ego.getActivity();
         }
         return mContext;
     }
