@@ -103,7 +103,7 @@ public class HykbService extends BaseService {
 
     @Override
     public void OnRequestDLCProducts(String ignoreIds) {
-        super.OnRequestDLCProducts(ignoreIds);
+        // No super call: its default runs the no-argument hook, which would query a second time.
         payModule().RequestDLCProducts(ignoreIds);
     }
 

@@ -104,9 +104,9 @@ public class HykbPayModule {
 
                 long payedPrice = 0;
                 try {
-                    // If money is a decimal string such as "6.0", Long.parseLong throws, and
-                    // payedPrice is reported as 0.
-                    payedPrice = Long.parseLong(hykbPayInfo.money);
+                    // money is the decimal string built above ("6.0"), reported back in the
+                    // hundredths of the request's price (600).
+                    payedPrice = Math.round(Double.parseDouble(hykbPayInfo.money) * 100);
                 } catch (NumberFormatException ignored) {
                 }
                 responseData.payedPrice = payedPrice;
@@ -188,7 +188,8 @@ public class HykbPayModule {
                 responseData.orderId = hykbPayInfo.cpOrderId;
                 responseData.productId = productData.productId;
 
-                // Same money parsing as BuyCustomProduct: a decimal string leaves payedPrice at 0.
+                // The DLC store's money is parsed as a whole number; a decimal string leaves
+                // payedPrice at 0.
                 long payedPrice = 0;
                 try {
                     payedPrice = Long.parseLong(hykbPayInfo.money);
