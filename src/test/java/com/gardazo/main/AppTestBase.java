@@ -1,5 +1,6 @@
 package com.gardazo.main;
 
+import com.gardazo.main.callback.IAdsCallback;
 import com.gardazo.main.callback.ICloudCallback;
 import com.gardazo.main.callback.IDLCCallback;
 import com.gardazo.main.callback.IInitCallback;
@@ -54,7 +55,7 @@ public abstract class AppTestBase {
 
     /** Records every callback as "Name" with its argument, in order. */
     public static class Recorder implements IInitCallback, ILoginCallback, IRequestProductCallback,
-            IPayCallback, IDLCCallback, ICloudCallback {
+            IPayCallback, IDLCCallback, ICloudCallback, IAdsCallback {
         public final List<String> names = new ArrayList<>();
         public final List<Object> args = new ArrayList<>();
 
@@ -85,5 +86,11 @@ public abstract class AppTestBase {
         @Override public void DownloadFail(String error) { on("DownloadFail", error); }
         @Override public void UploadSuccess() { on("UploadSuccess", null); }
         @Override public void UploadFail(String error) { on("UploadFail", error); }
+        @Override public void Loaded() { on("Loaded", null); }
+        @Override public void Complete() { on("Complete", null); }
+        @Override public void Closed() { on("Closed", null); }
+        @Override public void FailedLoad(String msg) { on("FailedLoad", msg); }
+        @Override public void Reward(String currency, String amount) { on("Reward", amount); }
+        @Override public void FailedPlay(String msg) { on("FailedPlay", msg); }
     }
 }
