@@ -4,8 +4,8 @@ import android.util.Log;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 泛型单例管理器
@@ -14,7 +14,7 @@ import java.util.Map;
 public class SingletonManager {
     private static final String TAG = "SingletonManager";
     // 单例存储容器：Class -> 单例实例
-    private static final Map<Class<?>, Object> SINGLETON_MAP = new HashMap<>();
+    private static final Map<Class<?>, Object> SINGLETON_MAP = new ConcurrentHashMap<>();
 
     /**
      * 泛型获取无参单例实例
@@ -25,18 +25,20 @@ public class SingletonManager {
     @SuppressWarnings("unchecked")
     public static <T> T getInstance(Class<T> clazz) {
         // 1. 检查是否已存在实例
-        if (SINGLETON_MAP.containsKey(clazz)) {
+        T existing = (T) SINGLETON_MAP.get(clazz);
+        if (existing != null) {
             // Later calls return the stored object, so the constructor runs once per class until
             // the entry is destroyed.
-            return (T) SINGLETON_MAP.get(clazz);
+            return existing;
         }
 
         // 2. 双重检查锁定，线程安全
         synchronized (SingletonManager.class) {
             // Checked again under the lock, so two first callers cannot both construct an
             // instance.
-            if (SINGLETON_MAP.containsKey(clazz)) {
-                return (T) SINGLETON_MAP.get(clazz);
+            existing = (T) SINGLETON_MAP.get(clazz);
+            if (existing != null) {
+                return existing;
             }
 
             // Uses only a no-argument constructor declared on clazz itself, whatever its
@@ -80,16 +82,18 @@ public class SingletonManager {
     @SuppressWarnings("unchecked")
     public static <T, P> T getInstance(Class<T> clazz, Class<P> paramClass, P paramValue) {
         // 1. 检查是否已存在实例
-        if (SINGLETON_MAP.containsKey(clazz)) {
+        T existing = (T) SINGLETON_MAP.get(clazz);
+        if (existing != null) {
             // An existing instance is returned as it is, and paramClass and paramValue are then
             // ignored.
-            return (T) SINGLETON_MAP.get(clazz);
+            return existing;
         }
 
         // 2. 双重检查锁定
         synchronized (SingletonManager.class) {
-            if (SINGLETON_MAP.containsKey(clazz)) {
-                return (T) SINGLETON_MAP.get(clazz);
+            existing = (T) SINGLETON_MAP.get(clazz);
+            if (existing != null) {
+                return existing;
             }
 
             // paramClass must match the declared parameter type exactly; a subtype does not find

@@ -1,6 +1,7 @@
 package com.gardazo.main.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -32,6 +33,21 @@ public class SingletonManagerTest extends AppTestBase {
         SingletonManager.destroyInstance(Counter.class);
 
         assertNotSame(first, SingletonManager.getInstance(Counter.class));
+    }
+
+    @Test
+    public void aReaderNeverGetsNullWhileAnotherThreadDestroysAndRebuilds() throws Exception {
+        Thread churn = new Thread(() -> {
+            for (int i = 0; i < 20000; i++) {
+                SingletonManager.destroyInstance(Counter.class);
+                SingletonManager.getInstance(Counter.class);
+            }
+        });
+        churn.start();
+        while (churn.isAlive()) {
+            assertNotNull(SingletonManager.getInstance(Counter.class));
+        }
+        churn.join();
     }
 
     @Test
