@@ -123,10 +123,10 @@ public class HykbLoginModule {
     }
 
     /**
-     * Achievements and DLC are initialized again on every login. orign only goes to the log.
+     * Achievements and DLC are initialized again on every login. origin only goes to the log.
      */
-    void LoginSuccess(HykbUser user, String orign) {
-        LogUtils.d("登录成功" + orign);
+    void LoginSuccess(HykbUser user, String origin) {
+        LogUtils.d("登录成功" + origin);
 
         InitAchievement();
         InitDLC();
@@ -140,9 +140,7 @@ public class HykbLoginModule {
         loginSuccessResponseData.putExtra("uid", user.getUserId());
         loginSuccessResponseData.putExtra("accessToken", user.getAccessToken());
 
-        HykbService hykbService = SingletonManager.getInstance(HykbService.class);
-
-        hykbService.LoginCallbackSuccess(loginSuccessResponseData);
+        SingletonManager.getInstance(HykbService.class).LoginCallbackSuccess(loginSuccessResponseData);
     }
 
     private void InitAchievement() {
