@@ -38,8 +38,7 @@ public class HykbPayModule {
     }
 
     BaseService getService() {
-        BaseService hykbService = SingletonManager.getInstance(HykbService.class);
-        return hykbService;
+        return SingletonManager.getInstance(HykbService.class);
     }
 
     public void InitPay(String config) {
@@ -177,10 +176,10 @@ public class HykbPayModule {
         final BuyDLCData productData = Ego.Json().fromJson(json, BuyDLCData.class);
         // productId must be an integer string. Otherwise NumberFormatException is thrown before
         // the purchase starts, and no fail callback is sent.
-        int dlcType = Integer.parseInt(productData.productId);
+        int dlcId = Integer.parseInt(productData.productId);
         String dlcName = productData.productName;
 
-        HykbDLC.purchase(getActivity(), dlcType, dlcName, new HykbDLCPurchaseListener() {
+        HykbDLC.purchase(getActivity(), dlcId, dlcName, new HykbDLCPurchaseListener() {
             @Override
             public void onSucceed(HykbPayInfo hykbPayInfo) {
                 LogUtils.d("DLC购买成功：" + hykbPayInfo.goodsName + "==" + hykbPayInfo.money);
