@@ -125,8 +125,7 @@ public class GarriFenActivity extends BaseGameActivity {
     public final boolean GetHasLogan() {
         // True only while the service holds login data; Logout and a failed login both make this
         // false.
-        LoginSuccessResponseData loginResponse = GetSuccessResponseData();
-        return loginResponse != null;
+        return GetSuccessResponseData() != null;
     }
 
     /**

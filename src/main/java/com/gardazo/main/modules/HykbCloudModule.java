@@ -49,7 +49,6 @@ public class HykbCloudModule {
             }
 
             final String fileName = uploadData.fileName;
-            final String title = uploadData.title;
             final byte[] contentBytes = uploadData.bytes;
             final int fileId = uploadData.fileId;
 

@@ -40,8 +40,7 @@ public class ConfigUtils {
             }
 
             // 3. 用Gson解析为目标类实例
-            T config = sGson.fromJson(jsonStr, targetClass);
-            return config;
+            return sGson.fromJson(jsonStr, targetClass);
 
         } catch (Exception e) {
             Log.e(TAG, "读取/解析JSON失败：" + jsonFileName, e);
