@@ -25,7 +25,7 @@ public class ByteArrayTypeAdapter extends TypeAdapter<byte[]> {
             return;
         }
         // 将 byte[] 编码为 Base64 字符串，写入 JSON
-        String base64Str = android.util.Base64.encodeToString(value, android.util.Base64.NO_WRAP);
+        String base64Str = Base64.encodeToString(value, Base64.NO_WRAP);
         out.value(base64Str);
     }
 

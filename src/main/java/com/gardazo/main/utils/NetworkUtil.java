@@ -1,6 +1,7 @@
 package com.gardazo.main.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -17,7 +18,7 @@ public class NetworkUtil {
     public static boolean isNetworkConnected(Activity activity) {
         // 系统服务（原生）
         ConnectivityManager connManager = (ConnectivityManager) activity.getSystemService(
-                android.content.Context.CONNECTIVITY_SERVICE);
+                Context.CONNECTIVITY_SERVICE);
 
         // A missing connectivity service is treated as offline.
         if (connManager == null) {
